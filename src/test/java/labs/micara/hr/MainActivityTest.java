@@ -1,0 +1,29 @@
+package labs.micara.hr;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsMainActivityThatLeavesTheSplashTheme() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("labs.micara.hr");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Class<? extends Activity> started =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
+        assertEquals(R.color.activityBackground, background.data);
+    }
+}
