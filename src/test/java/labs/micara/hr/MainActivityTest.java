@@ -14,13 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherStartsMainActivityThatLeavesTheSplashTheme() throws Exception {
+    public void launcherStartsMainActivityThatLeavesTheSplashTheme() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("labs.micara.hr");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Class<? extends Activity> started =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         TypedValue background = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
